@@ -1,0 +1,16 @@
+package de.valrovo.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void identityIsTheReleaseBuildOfThisPackage() {
+        assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals("release", BuildConfig.BUILD_TYPE);
+        assertFalse(BuildConfig.DEBUG);
+    }
+}
